@@ -1,0 +1,41 @@
+package net.mcreator.milkywaybosses.entity.renderer;
+
+import net.mcreator.milkywaybosses.entity.Subject274Entity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only renderer. Its ModelRegisterHandler needs registering on the mod event bus, or the
+ * entity goes without a renderer.
+ */
+@OnlyIn(Dist.CLIENT)
+public class Subject274Renderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(Subject274Entity.entity, renderManager -> {
+				// Shadow radius 0.5 around an uninflated biped model. Every instance uses
+				// assets/milkyway_bosses/textures/skin64x32_4.png; the entity argument plays no
+				// part.
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("milkyway_bosses:textures/skin64x32_4.png");
+					}
+				};
+				// The armour models are inflated by 0.5 and 1.0 so armour draws outside the base
+				// body.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
+				return customRender;
+			});
+		}
+	}
+}
