@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
+
+public abstract class PlayerEntity extends Entity {
+	protected PlayerEntity(World world) { super(null, world); }
+}
