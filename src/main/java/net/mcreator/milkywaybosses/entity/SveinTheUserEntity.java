@@ -164,17 +164,17 @@ public class SveinTheUserEntity extends MilkywayBossesModElements.ModElement {
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The sound is looked up by name on every call and played at volume 0.15 and pitch 1.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
 		}
 
 		@Override
@@ -244,9 +244,9 @@ public class SveinTheUserEntity extends MilkywayBossesModElements.ModElement {
 					double d1 = y + random.nextFloat();
 					double d2 = z + random.nextFloat();
 					int i2 = random.nextInt(2) * 2 - 1;
-					double d4 = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839D;
-					double d5 = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839D;
-					double d6 = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839D;
+					double d4 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+					double d5 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+					double d6 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
 					entity.field_70170_p.func_195594_a(ParticleTypes.field_239819_as_, d0, d1, d2, d4, d5, d6);
 				}
 			}

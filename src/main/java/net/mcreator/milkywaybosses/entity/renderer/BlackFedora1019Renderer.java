@@ -26,7 +26,7 @@ public class BlackFedora1019Renderer {
 				// Shadow radius 0.5 around an uninflated biped model. Every instance uses
 				// assets/milkyway_bosses/textures/skin64x32_5.png, whatever the entity argument
 				// is.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("milkyway_bosses:textures/skin64x32_5.png");
 					}

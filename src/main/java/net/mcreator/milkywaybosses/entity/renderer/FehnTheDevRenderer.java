@@ -26,7 +26,7 @@ public class FehnTheDevRenderer {
 				// Shadow radius 0.5 and a biped model with no inflation. The texture is always
 				// assets/milkyway_bosses/textures/skin64x32_3.png; the entity argument is never
 				// consulted.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("milkyway_bosses:textures/skin64x32_3.png");
 					}

@@ -26,7 +26,7 @@ public class MilkFurRenderer {
 				// Shadow radius 0.5 around an uninflated biped model. Every instance shares
 				// assets/milkyway_bosses/textures/skin64x32_7.png regardless of the entity passed
 				// in.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("milkyway_bosses:textures/skin64x32_7.png");
 					}

@@ -26,7 +26,7 @@ public class OvalDestiny007Renderer {
 				// Shadow radius 0.5 and a biped model with no inflation. The texture is fixed at
 				// assets/milkyway_bosses/textures/skin64x32_2.png for every instance; the entity
 				// argument is unused.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("milkyway_bosses:textures/skin64x32_2.png");
 					}

@@ -25,7 +25,7 @@ public class SuperIgorehaRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(SuperIgorehaEntity.entity, renderManager -> {
 				// Shadow radius 0.5 and a biped model without inflation. The texture is always
 				// assets/milkyway_bosses/textures/skin64x32_6.png, whichever entity is passed.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("milkyway_bosses:textures/skin64x32_6.png");
 					}
