@@ -56,10 +56,10 @@ public class SveinTheUserEntity extends MilkywayBossesModElements.ModElement {
 	 * "grim_the_wanderer", so changing it orphans entities already in worlds. Clients get updates
 	 * every 3 ticks within a tracking range of 64.
 	 */
-	public static EntityType entity = (EntityType.Builder.<SveinTheUserEntity.CustomEntity>func_220322_a(SveinTheUserEntity.CustomEntity::new,
+	public static EntityType entity = EntityType.Builder.<SveinTheUserEntity.CustomEntity>func_220322_a(SveinTheUserEntity.CustomEntity::new,
 			EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(SveinTheUserEntity.CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f).func_206830_a("grim_the_wanderer").setRegistryName("grim_the_wanderer"));
+			.func_220321_a(0.6f, 1.8f).func_206830_a("grim_the_wanderer").setRegistryName("grim_the_wanderer");
 	public SveinTheUserEntity(MilkywayBossesModElements instance) {
 		super(instance, 6);
 		// Both handlers go on the mod event bus. Without the attribute handler the type has no
@@ -230,25 +230,22 @@ public class SveinTheUserEntity extends MilkywayBossesModElements.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			SveinTheUserEntity.CustomEntity entity = this;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			{
-				Random random = entity.field_70146_Z;
-				// Three particles per call. Positions fall in a one-block cube starting at the
-				// entity's coordinates. Each velocity component lies in about ±0.15; a draw of 0.9
-				// gives (0.9 − 0.5) × 0.3 ≈ 0.12.
-				for (int l1 = 0; l1 < 3; l1++) {
-					double d0 = x + random.nextFloat();
-					double d1 = y + random.nextFloat();
-					double d2 = z + random.nextFloat();
-					int i2 = random.nextInt(2) * 2 - 1;
-					double d4 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
-					double d5 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
-					double d6 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
-					entity.field_70170_p.func_195594_a(ParticleTypes.field_239819_as_, d0, d1, d2, d4, d5, d6);
-				}
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Random random = this.field_70146_Z;
+			// Three particles per call. Positions fall in a one-block cube starting at the
+			// entity's coordinates. Each velocity component lies in about ±0.15; a draw of 0.9
+			// gives (0.9 − 0.5) × 0.3 ≈ 0.12.
+			for (int l1 = 0; l1 < 3; l1++) {
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
+				int i2 = random.nextInt(2) * 2 - 1;
+				double d4 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				double d6 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_239819_as_, d0, d1, d2, d4, d5, d6);
 			}
 		}
 	}
