@@ -237,15 +237,15 @@ public class SveinTheUserEntity extends MilkywayBossesModElements.ModElement {
 			// Three particles per call. Positions fall in a one-block cube starting at the
 			// entity's coordinates. Each velocity component lies in about ±0.15; a draw of 0.9
 			// gives (0.9 − 0.5) × 0.3 ≈ 0.12.
-			for (int l1 = 0; l1 < 3; l1++) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+			for (int i = 0; i < 3; i++) {
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				int i2 = random.nextInt(2) * 2 - 1;
-				double d4 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				double d6 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_239819_as_, d0, d1, d2, d4, d5, d6);
+				double vx = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				double vy = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				double vz = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_239819_as_, px, py, pz, vx, vy, vz);
 			}
 		}
 	}
