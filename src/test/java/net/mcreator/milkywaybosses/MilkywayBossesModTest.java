@@ -50,7 +50,7 @@ class MilkywayBossesModTest {
 	void grimSpawnsAsAPersistentNamedBossWithTheLongsword() {
 		assertEquals("GrimTheWanderer 500.0 20", grim.func_145748_c_().getString() + " " + grim.func_110143_aJ() + " " + grim.field_70728_aV);
 		assertTrue(grim.func_174833_aM() && grim.func_104002_bU() && !grim.func_213397_c(1000) && !grim.func_184222_aU());
-		assertEquals(SveinsLongswordItem.block, grim.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertEquals(SveinsLongswordItem.item, grim.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 	}
 
 	@Test
@@ -61,7 +61,7 @@ class MilkywayBossesModTest {
 				return new PotionEntity(null, world);
 			}
 		}, 100) && grim.func_70097_a(new DamageSource("generic"), 500));
-		assertEquals(SveinsLongswordItem.block, world.drops.get(0).func_77973_b());
+		assertEquals(SveinsLongswordItem.item, world.drops.get(0).func_77973_b());
 	}
 
 	@Test

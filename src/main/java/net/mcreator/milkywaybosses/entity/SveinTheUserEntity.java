@@ -116,7 +116,7 @@ public class SveinTheUserEntity extends MilkywayBossesModElements.ModElement {
 			func_110163_bv();
 			// Equipment is set in the constructor. Every instance therefore starts with it,
 			// including those built on the client from the spawn packet.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SveinsLongswordItem.block));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SveinsLongswordItem.item));
 			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151171_ah));
 			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151149_ai));
 			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151151_aj));
@@ -158,7 +158,7 @@ public class SveinTheUserEntity extends MilkywayBossesModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra longsword stack is added on top of whatever super produced, regardless of
 			// looting or the recent-hit flag.
-			this.func_199701_a_(new ItemStack(SveinsLongswordItem.block));
+			this.func_199701_a_(new ItemStack(SveinsLongswordItem.item));
 		}
 
 		@Override

@@ -6,10 +6,10 @@ import net.minecraft.entity.EntityType;
 
 @MilkywayBossesModElements.ModElement.Tag
 public class GauntletItem extends RangedItem {
-	public static final RangedItem.ItemRanged block = new RangedItem.ItemRanged("gauntlet");
-	public static final EntityType arrow = arrow(block, "gauntlet_projectile");
+	public static final RangedItem.ItemRanged item = new RangedItem.ItemRanged("gauntlet");
+	public static final EntityType arrow = arrow(item, "gauntlet_projectile");
 
 	public GauntletItem(MilkywayBossesModElements instance) {
-		super(instance, 2, block, new GauntletRenderer.ModelRegisterHandler());
+		super(instance, 2, item, new GauntletRenderer.ModelRegisterHandler());
 	}
 }

@@ -6,10 +6,10 @@ import net.minecraft.entity.EntityType;
 
 @MilkywayBossesModElements.ModElement.Tag
 public class KoboldsGunItem extends RangedItem {
-	public static final RangedItem.ItemRanged block = new RangedItem.ItemRanged("kobolds_gun");
-	public static final EntityType arrow = arrow(block, "kobolds_gun_projectile");
+	public static final RangedItem.ItemRanged item = new RangedItem.ItemRanged("kobolds_gun");
+	public static final EntityType arrow = arrow(item, "kobolds_gun_projectile");
 
 	public KoboldsGunItem(MilkywayBossesModElements instance) {
-		super(instance, 3, block, new KoboldsGunRenderer.ModelRegisterHandler());
+		super(instance, 3, item, new KoboldsGunRenderer.ModelRegisterHandler());
 	}
 }

@@ -15,11 +15,11 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public abstract class RangedItem extends MilkywayBossesModElements.ModElement {
-	private final RangedItem.ItemRanged block;
+	private final RangedItem.ItemRanged item;
 
-	protected RangedItem(MilkywayBossesModElements instance, int sortid, RangedItem.ItemRanged block, Object modelRegisterHandler) {
+	protected RangedItem(MilkywayBossesModElements instance, int sortid, RangedItem.ItemRanged item, Object modelRegisterHandler) {
 		super(instance, sortid);
-		this.block = block;
+		this.item = item;
 		FMLJavaModLoadingContext.get().getModEventBus().register(modelRegisterHandler);
 	}
 
@@ -32,8 +32,8 @@ public abstract class RangedItem extends MilkywayBossesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block);
-		elements.entities.add(() -> block.arrow);
+		elements.items.add(() -> item);
+		elements.entities.add(() -> item.arrow);
 	}
 
 	public static class ItemRanged extends Item {

@@ -6,10 +6,10 @@ import net.minecraft.entity.EntityType;
 
 @MilkywayBossesModElements.ModElement.Tag
 public class SlimeLauncherItem extends RangedItem {
-	public static final RangedItem.ItemRanged block = new RangedItem.ItemRanged("slime_launcher");
-	public static final EntityType arrow = arrow(block, "slime_launcher_projectile");
+	public static final RangedItem.ItemRanged item = new RangedItem.ItemRanged("slime_launcher");
+	public static final EntityType arrow = arrow(item, "slime_launcher_projectile");
 
 	public SlimeLauncherItem(MilkywayBossesModElements instance) {
-		super(instance, 4, block, new SlimeLauncherRenderer.ModelRegisterHandler());
+		super(instance, 4, item, new SlimeLauncherRenderer.ModelRegisterHandler());
 	}
 }

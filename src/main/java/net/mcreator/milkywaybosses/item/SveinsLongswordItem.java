@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 @MilkywayBossesModElements.ModElement.Tag
 public class SveinsLongswordItem extends MilkywayBossesModElements.ModElement {
-	public static final Item block = new Item(new Item.Properties().func_200916_a(MilkywayBossesItemGroup.tab)).setRegistryName("sveins_longsword");
+	public static final Item item = new Item(new Item.Properties().func_200916_a(MilkywayBossesItemGroup.tab)).setRegistryName("sveins_longsword");
 
 	public SveinsLongswordItem(MilkywayBossesModElements instance) {
 		super(instance, 1);
@@ -14,6 +14,6 @@ public class SveinsLongswordItem extends MilkywayBossesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block);
+		elements.items.add(() -> item);
 	}
 }

@@ -8,7 +8,7 @@ public class MilkywayBossesItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tabmilkyway_bosses") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(SveinsLongswordItem.block);
+			return new ItemStack(SveinsLongswordItem.item);
 		}
 	};
 }
