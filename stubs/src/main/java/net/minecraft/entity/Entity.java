@@ -21,7 +21,6 @@ public abstract class Entity {
 	public final World field_70170_p;
 	protected final Random field_70146_Z = new Random();
 	public float field_70125_A, field_70177_z;
-	private double x, y, z;
 	private StringTextComponent customName;
 	private boolean customNameVisible;
 	private final AttributeModifierMap attributes;
@@ -34,9 +33,9 @@ public abstract class Entity {
 		attributes = EntityAttributeCreationEvent.MAPS.get(type);
 	}
 
-	public double func_226277_ct_() { return x; }
-	public double func_226278_cu_() { return y; }
-	public double func_226281_cx_() { return z; }
+	public double func_226277_ct_() { return 0; }
+	public double func_226278_cu_() { return 0; }
+	public double func_226281_cx_() { return 0; }
 	public void func_200203_b(StringTextComponent name) { customName = name; }
 	public void func_174805_g(boolean visible) { customNameVisible = visible; }
 	public boolean func_174833_aM() { return customNameVisible; }
@@ -46,8 +45,7 @@ public abstract class Entity {
 	protected void func_180429_a(BlockPos pos, BlockState state) {}
 	public void func_184178_b(ServerPlayerEntity player) {}
 	public void func_184203_c(ServerPlayerEntity player) {}
-	public double func_233637_b_(Attributes attribute) { return attributes.func_233804_a_(attribute); }
-	public float func_110138_aP() { return (float) func_233637_b_(Attributes.field_233818_a_); }
+	public float func_110138_aP() { return (float) attributes.func_233804_a_(Attributes.field_233818_a_); }
 	public float func_110143_aJ() { return health; }
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {}
 	public void func_70636_d() {}

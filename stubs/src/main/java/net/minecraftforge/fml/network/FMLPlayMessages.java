@@ -5,6 +5,5 @@ import net.minecraft.network.*;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Object> {
-		public SpawnEntity() {}
 	}
 }
